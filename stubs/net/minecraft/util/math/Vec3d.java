@@ -1,0 +1,21 @@
+// Stand-in for Minecraft.
+package net.minecraft.util.math;
+
+public class Vec3d {
+
+    public final double field_72450_a, field_72448_b, field_72449_c;
+
+    public Vec3d(double x, double y, double z) {
+        field_72450_a = x;
+        field_72448_b = y;
+        field_72449_c = z;
+    }
+
+    public Vec3d func_72441_c(double x, double y, double z) {
+        return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
+    }
+
+    public double func_72436_e(Vec3d vec) {
+        return Math.pow(vec.field_72450_a - field_72450_a, 2) + Math.pow(vec.field_72448_b - field_72448_b, 2) + Math.pow(vec.field_72449_c - field_72449_c, 2);
+    }
+}
